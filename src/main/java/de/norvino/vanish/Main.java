@@ -16,9 +16,9 @@ public class Main extends JavaPlugin {
 		} catch (Exception e) {
 			e.printStackTrace();
 			Bukkit.getServer().getConsoleSender().sendMessage("§cThe plugin has a bug ");
+			return;
 		}
 		
-		// Printed even when registration failed, since the catch does not return.
 		Bukkit.getServer().getConsoleSender().sendMessage("§aPlugin enable");
 		
 	}

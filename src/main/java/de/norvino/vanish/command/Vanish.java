@@ -44,9 +44,7 @@ public class Vanish implements CommandExecutor {
 		} else {
 			sender.sendMessage("§cYou must be a Player!");
 		}
-		// Bukkit treats false as wrong usage and also sends the command's usage text after every
-		// call.
-		return false;
+		return true;
 	}
 
 }
