@@ -26,7 +26,7 @@ public class Main extends JavaPlugin {
 
 	private void register() {
 		// getCommand returns null when "v" is not declared in plugin.yml; the resulting exception
-		// is caught below.
+		// is caught in onEnable.
 		getCommand("v").setExecutor(new Vanish());
 	}
 	
